@@ -14,7 +14,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
 
     public void save(File file) throws IOException {
         file.getParentFile().mkdirs();
-        try (PrintWriter writer = new PrintWriter(file, "UTF-8")) {
+        try (PrintWriter writer = new PrintWriter(file)) {
             forEach((path, value) -> writer.println(path + ": '" + value + "'"));
         }
     }

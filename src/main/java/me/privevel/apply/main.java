@@ -30,6 +30,7 @@ public class main extends JavaPlugin {
         if (mysqlFile == null){
             mysqlFile = new File(getDataFolder(), "mysql.yml");
             mysql = YamlConfiguration.loadConfiguration(mysqlFile);
+            if (mysqlFile.exists()) return;
             mysql.set("host", "127.0.0.1");
             mysql.set("username", "root");
             mysql.set("database", "apply");
